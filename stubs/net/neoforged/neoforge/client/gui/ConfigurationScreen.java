@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.client.gui;
+
+import net.neoforged.fml.ModContainer;
+
+public record ConfigurationScreen(ModContainer mod, Object parent) {}
