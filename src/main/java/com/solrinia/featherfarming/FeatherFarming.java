@@ -22,11 +22,9 @@ public class FeatherFarming {
 
     @SubscribeEvent
     public void onFarmlandTrample(BlockEvent.FarmlandTrampleEvent event) {
-        Object entityObj = event.getEntity();
-
         // Only living entities have a feet slot; other trampling entities fall through and trample
         // normally.
-        if (entityObj instanceof LivingEntity entity) {
+        if (event.getEntity() instanceof LivingEntity entity) {
             ItemStack boots = entity.getItemBySlot(EquipmentSlot.FEET);
 
             RegistryAccess registryAccess = entity.level().registryAccess();
